@@ -1,0 +1,10 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+import lombok.Getter;
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit {
+    @Getter
+    private static final PluginManager pluginManager = new PluginManager();
+}
