@@ -12,6 +12,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.junit.Test;
 import org.spigotmc.event.entity.EntityDismountEvent;
 
@@ -32,7 +33,7 @@ public class SitTest implements Listener {
         Bukkit.getPluginManager().registerEvents(this, null);
         World world = new World();
         Player player = new Player();
-        PlayerInteractEvent click = new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, world.getBlockAt(10, 64, 3));
+        PlayerInteractEvent click = new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, world.getBlockAt(10, 64, 3), EquipmentSlot.HAND);
         Bukkit.getPluginManager().callEvent(click);
         Slime slime = this.heard.getEntity();
         assertEquals(10.5, slime.getLocation().getX(), 0);
@@ -43,8 +44,9 @@ public class SitTest implements Listener {
         Bukkit.getPluginManager().callEvent(new EntityDismountEvent(player, slime));
         assertTrue(slime.isDead());
         assertEquals(0.5, player.getVelocity().getY(), 0);
-        assertTrue(this.heard instanceof SitDismountEvent);
         assertSame(click.getClickedBlock(), this.heard.getSeat());
+        Bukkit.getPluginManager().callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, click.getClickedBlock(), EquipmentSlot.OFF_HAND));
+        assertTrue(this.heard instanceof SitDismountEvent);
 
         world.getBlockAt(10, 99, 3).setType(Material.STONE);
         Bukkit.getPluginManager().callEvent(click);

@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-    AIR, VOID_AIR, STONE, CRAFTING_TABLE, CHEST
+    AIR, VOID_AIR, STONE, CHEST
 }

@@ -4,7 +4,6 @@ package org.bukkit;
 import java.util.HashMap;
 import java.util.Map;
 import org.bukkit.block.Block;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Slime;
 
@@ -15,5 +14,5 @@ public class World {
         return this.blocks.computeIfAbsent(x + " " + y + " " + z, key -> new Block(new Location(this, x, y, z)));
     }
 
-    public Entity spawnEntity(Location location, EntityType type) { return new Slime(location); }
+    public Slime spawnEntity(Location location, EntityType type) { return new Slime(location); }
 }

@@ -13,14 +13,10 @@ public class Slime implements Entity {
     private Entity passenger;
     private boolean dead;
 
-    public boolean addPassenger(Entity passenger) {
-        this.passenger = passenger;
-        return true;
-    }
+    public void addPassenger(Entity passenger) { this.passenger = passenger; }
 
     public void remove() { this.dead = true; }
 
-    // These only change how a server shows the slime.
     public void setSize(int size) { }
     public void setCanPickupItems(boolean can) { }
     public void setAI(boolean ai) { }

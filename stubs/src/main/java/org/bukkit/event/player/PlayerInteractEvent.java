@@ -6,8 +6,8 @@ import lombok.Getter;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
-import org.bukkit.event.HandlerList;
 import org.bukkit.event.block.Action;
+import org.bukkit.inventory.EquipmentSlot;
 
 @Getter
 @AllArgsConstructor
@@ -15,7 +15,5 @@ public class PlayerInteractEvent extends Event {
     private final Player player;
     private final Action action;
     private final Block clickedBlock;
-
-    @Override
-    public HandlerList getHandlers() { return new HandlerList(); }
+    private final EquipmentSlot hand;
 }
